@@ -65,7 +65,7 @@ public class RequestAspect {
     }
 
     private static RequestBody body(Map<String, Object> fields) {
-        if (!fields.values().stream().anyMatch(File.class::isInstance)) {
+        if (fields.values().stream().noneMatch(File.class::isInstance)) {
             FormBody.Builder form = new FormBody.Builder();
             fields.forEach((key, value) -> form.add(key, String.valueOf(value)));
             return form.build();
