@@ -39,8 +39,8 @@ public class RequestAspect {
         SimpleHttpCallback callback = null;
         Map<String, Object> fields = new LinkedHashMap<>();
         for (int i = 0; i < args.length; i++) {
-            if (args[i] instanceof SimpleHttpCallback) {
-                callback = (SimpleHttpCallback) args[i];
+            if (args[i] instanceof SimpleHttpCallback found) {
+                callback = found;
             }
             Query query = parameters[i].getAnnotation(Query.class);
             if (query == null || args[i] == null && !query.allowNull()
@@ -72,8 +72,7 @@ public class RequestAspect {
         }
         MultipartBody.Builder multipart = new MultipartBody.Builder().setType(MultipartBody.FORM);
         fields.forEach((key, value) -> {
-            if (value instanceof File) {
-                File file = (File) value;
+            if (value instanceof File file) {
                 multipart.addFormDataPart(key, file.getName(), RequestBody.create(file, FILE_TYPE));
             } else {
                 multipart.addFormDataPart(key, String.valueOf(value));

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.commonlib.model.net.OkBaseHttpImpl;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -70,12 +72,12 @@ public class RequestAspectTest extends ApiServerTest {
         server.shutdown();
         RecordingCallback refused = new RecordingCallback();
         afjscRequestManager.login("86", "1", "p", refused);
-        assertEquals("error -1", refused.await());
+        assertEquals("error " + OkBaseHttpImpl.NO_RESPONSE, refused.await());
 
         System.clearProperty("api.host");
         RecordingCallback noHost = new RecordingCallback();
         afjscRequestManager.login("86", "1", "p", noHost);
-        assertEquals("error -1", noHost.await());
+        assertEquals("error " + OkBaseHttpImpl.NO_RESPONSE, noHost.await());
 
         Thread.sleep(200);
         assertNull(serverError.replies.poll());
@@ -93,7 +95,7 @@ public class RequestAspectTest extends ApiServerTest {
 
         RecordingCallback empty = new RecordingCallback();
         afjscRequestManager.requestJson(null, empty);
-        assertEquals("error -1", empty.await());
+        assertEquals("error " + OkBaseHttpImpl.NO_RESPONSE, empty.await());
     }
 
     private List<String> sentFields() throws InterruptedException {
