@@ -1218,8 +1218,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
         // a parameter is added, removed or reordered, change the array the same way so each value
         // stays in the position of its @Query. null is passed for this and target because the
         // method is static and has no instance.
-        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, callback}));
     }
 
 
@@ -1236,8 +1235,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
         // Primitive ints are boxed with Conversions.intObject because the join point carries an
         // Object[]. This overload sends supplier_code as the second value, so its array holds one
         // more value than the overload below, which uses the same path.
-        JoinPoint point = Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsFullPoint, null, null, new Object[]{num_iid, supplier_code, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
 
@@ -1255,8 +1253,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                           @Query("qr_type") String qr_type,
                                           SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, callback}));
     }
 
 
@@ -1271,8 +1268,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                              @Query("qr_type") int qr_type,
                                              SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{num_iid, Conversions.intObject(type), model, Conversions.intObject(encode), Conversions.intObject(qr_type), callback}));
     }
 
 
@@ -1284,16 +1280,14 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void notice(@Query("page") int page, @Query("app_mode") int app_mode,
                               SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
 
     @NetRequest("/api/message/personalNews")
     public static void personalNews(@Query("page") int page, @Query("app_mode") int app_mode,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(personalNewsPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), callback}));
     }
 
 
@@ -1304,8 +1298,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void incomeList(@Query("page") int page, SimpleHttpCallback callback) {
         // With a single query value, the makeJP overload that takes loose arguments is used
         // instead of an Object[]. The order is still page, then callback.
-        JoinPoint point = Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListPoint, null, null, Conversions.intObject(page), callback));
     }
 
 
@@ -1315,8 +1308,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/user/withdrawList")
     public static void withdrawList(@Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawListPoint, null, null, Conversions.intObject(page), callback));
     }
 
 
@@ -1327,8 +1319,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void userWithdraw(SimpleHttpCallback callback) {
 
         // A callback-only request: makeJP gets just the callback, and no query values are sent.
-        JoinPoint point = Factory.makeJP(userWithdrawPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(userWithdrawPoint, null, null, callback));
     }
 
 
@@ -1341,8 +1332,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                       @Query("realname") String realname,
                                       @Query("id_card") String id_card,
                                       SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(WithdrawUpdatePoint, null, null, new Object[]{withdraw_to, smsCode, realname, id_card, callback}));
 
     }
 
@@ -1357,8 +1347,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
         // type is boxed while money stays a String, so the amount is sent in whatever text form
         // the caller builds.
-        JoinPoint point = Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawPoint, null, null, new Object[]{Conversions.intObject(type), money, callback}));
     }
 
 
@@ -1372,8 +1361,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                 @Query("captcha") String captcha,
                                 SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, captcha, callback}));
     }
 
 
@@ -1385,8 +1373,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                    @Query("captcha") String captcha,
                                    SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPoint, null, null, new Object[]{Conversions.intObject(type), password, captcha, callback}));
     }
 
 
@@ -1397,8 +1384,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void changemobile(@Query("iso") String iso, @Query("mobile") String mobile,
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(changemobilePoint, null, null, new Object[]{iso, mobile, captcha, callback}));
     }
 
 
@@ -1409,8 +1395,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void mobilebindwx(@Query("userinfo") String userinfo,
                                     SimpleHttpCallback callback) {
 
-        JoinPoint point = Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxPoint, null, null, userinfo, callback));
     }
 
 
@@ -1419,8 +1404,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/goods/FullTaobaoSearch")
     public static void searchInStation(@Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, @Query("type") int type, @Query("forceUpdate") int forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchInStationPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(page), Conversions.intObject(type), Conversions.intObject(forceUpdate), callback}));
     }
 
 
@@ -1444,7 +1428,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
         // request_id is the only query in this class marked allowNull, so callers may pass null
         // for it here. The Pdd, JD, Vip and Suning searches declare request_id without that flag.
-        JoinPoint point = Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword,
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword,
                 Conversions.intObject(sort),
                 model,
                 Conversions.intObject(page),
@@ -1456,8 +1440,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                 Conversions.intObject(need_free_shipment),
                 request_id,
                 Conversions.intObject(is_list),
-                callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+                callback}));
     }
 
 
@@ -1472,8 +1455,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
         // request_id comes first in this array, while searchTB has it near the end. Each array
         // follows its own method's parameter order, not a shared layout.
-        JoinPoint point = Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchPddPoint, null, null, new Object[]{request_id, activity_tags, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), callback}));
     }
 
 
@@ -1488,8 +1470,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
         // Same shape as searchPdd, with owner in place of activity_tags and forceUpdate added
         // before the callback, giving nine values in all.
-        JoinPoint point = Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(xcx), Conversions.intObject(forceUpdate), callback}));
     }
 
 
@@ -1500,8 +1481,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword,
                                      @Query("sort") int sort, @Query("page") int page,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), callback}));
     }
 
 
@@ -1515,8 +1495,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
         // Unlike the other platform searches, this one also sends pageSize, so the caller sets the
         // page length as well as the page number.
-        JoinPoint point = Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sortType), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
 
@@ -1525,8 +1504,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/market/homeBroadcast")
     public static void homeBroadcast(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(homeBroadcastPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(homeBroadcastPoint, null, null, callback));
     }
 
 
@@ -1535,8 +1513,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/goods/HotKey")
     public static void searchHotKey(@Query("source") int source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchHotKeyPoint, null, null, Conversions.intObject(source), callback));
     }
 
     /**
@@ -1546,8 +1523,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/index/ruleContent")
     public static void ruleContent(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(ruleContentPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPoint, null, null, type, callback));
     }
 
 
@@ -1558,15 +1534,13 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void helper(@Query("type") String type, @Query("new") String xin, SimpleHttpCallback callback) {
         // The query is named "new", which is a Java keyword, so the parameter carries the name
         // xin. Keep the annotation value as "new" if the parameter is renamed.
-        JoinPoint point = Factory.makeJP(helperPoint, null, null, new Object[]{type, xin, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPoint, null, null, new Object[]{type, xin, callback}));
     }
 
 
     @NetRequest("/api/goods/CreateTpwd")
     public static void CreateTpwd(@Query("url") String url, @Query("title") String title, @Query("image") String image, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(CreateTpwdPoint, null, null, new Object[]{url, title, image, callback}));
     }
 
     /**
@@ -1583,16 +1557,14 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/goods/goodsShortUrl")
     public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate,
                                      SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPoint, null, null, new Object[]{num_iid, forceUpdate, callback}));
     }
 
 
     //激活
     @NetRequest("/api/index/active")
     public static void active(@Query("new_version") int new_version, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activePoint, null, null, Conversions.intObject(new_version), callback));
     }
     /**
      * 获取浮动广告信息
@@ -1601,8 +1573,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/floatadvert/getAdvertInfo")
     public static void getAdvertInfo(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getAdvertInfoPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getAdvertInfoPoint, null, null, callback));
     }
 
     /**
@@ -1611,8 +1582,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/creditcard/withdraw")
     public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPoint, null, null, money, callback));
     }
 
 
@@ -1621,8 +1591,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/agent/withdraw")
     public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPoint, null, null, money, callback));
     }
 
     /**
@@ -1636,8 +1605,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/creditcard/incomeList")
     public static void incomeListCreditcard(@Query("page") String page, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(incomeListCreditcardPoint, null, null, page, callback));
     }
 
     /**
@@ -1646,8 +1614,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/goods/getTrill")
     public static void getTrill(@Query("cat_id") int cat_id,@Query("min_id") int min_id,@Query("back") int back, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTrillPoint, null, null, new Object[]{Conversions.intObject(cat_id),Conversions.intObject(min_id),Conversions.intObject(back), callback}));
     }
 
 
@@ -1656,8 +1623,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/goods/getTrillCategory")
     public static void getTagList(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getTagListPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTagListPoint, null, null, callback));
     }
 
     /**
@@ -1670,8 +1636,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status,@Query("page") int page,@Query("id") String id,@Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status),Conversions.intObject(page),id,Conversions.intObject(is_new), callback}));
     }
 
 
@@ -1680,8 +1645,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/index/StudioDetailed")
     public static void StudioDetailed( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(StudioDetailedPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(StudioDetailedPoint, null, null, callback));
     }
 
     /**
@@ -1690,8 +1654,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/index/customAppcfg")
     public static void customAppcfg(@Query("template_id") String template_id, @Query("hash") String hash, @Query("tmp_source") int tmp_source, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAppcfgPoint, null, null, new Object[]{template_id, hash, Conversions.intObject(tmp_source), callback}));
     }
 
     /**
@@ -1700,8 +1663,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/order/findOrder")
     public static void findOrder(@Query("order_sn") String order_sn,SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(findOrderPoint, null, null, order_sn, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPoint, null, null, order_sn, callback));
     }
 
     /**
@@ -1710,8 +1672,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/o2o/checkO2o")
     public static void checkO2o(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkO2oPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkO2oPoint, null, null, callback));
     }
 
     /**
@@ -1720,8 +1681,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/shop/checkShop")
     public static void checkShop(SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(checkShopPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkShopPoint, null, null, callback));
     }
     /**
      * 活动跳转
@@ -1729,8 +1689,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/index/actUrl")
     public static void tbActivitiesUrl(@Query("act") String act,@Query("type") int type, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act,Conversions.intObject(type), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(tbActivitiesUrlPoint, null, null, new Object[]{act,Conversions.intObject(type), callback}));
     }
 
     /*
@@ -1739,8 +1698,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/article/getCategoryList")
     public static void collegeType(@Query("category_id") String category_id, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeTypePoint, null, null, category_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeTypePoint, null, null, category_id, callback));
     }
 
     /*
@@ -1749,8 +1707,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/article/getBanner")
     public static void getBanner( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(getBannerPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getBannerPoint, null, null, callback));
     }
 
     /*
@@ -1763,8 +1720,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/article/getList")
     public static void collegeArticleList(@Query("category_id") String category_id,@Query("type") String type,@Query("is_topping") String is_topping,@Query("page") int page,@Query("page_size") int page_size,@Query("title") String title, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListPoint, null, null, new Object[]{category_id,type,is_topping,Conversions.intObject(page),Conversions.intObject(page_size),title, callback}));
     }
 
     /*
@@ -1773,8 +1729,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
 
     @NetRequest("/api/article/index")
     public static void collegeIndexList(@Query("page") int page,@Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeIndexListPoint, null, null, new Object[]{Conversions.intObject(page),Conversions.intObject(page_size), callback}));
     }
 
     /*
@@ -1788,8 +1743,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/shop_goods_category/index")
     public static void collegeArticleList( SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(collegeArticleListAllPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(collegeArticleListAllPoint, null, null, callback));
     }
 
     /*
@@ -1802,8 +1756,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page,@Query("category_id") String category_id,@Query("sort") String sort, SimpleHttpCallback callback) {
-        JoinPoint point = Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id,sort, callback});
-        RequestAspect.aspectOf().requestInterceptor(point);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id,sort, callback}));
     }
 
     // Join-point handles passed to the request aspect, one per request method.
