@@ -2777,9 +2777,8 @@ public class afjscRequestManager extends afjscBaseRequestManager {
           // array lists the parameters in declared order, callback last. If parameters are added
           // or reordered, this array must change in step. The int is boxed with
           // Conversions.intObject because JoinPoint arguments are Objects.
-          JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null,
-                  new Object[]{Conversions.intObject(num), pck_id, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(payTotalSmsPoint, null, null,
+                  new Object[]{Conversions.intObject(num), pck_id, callback}));
      }
 
      /**
@@ -2790,8 +2789,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                       SimpleHttpCallback callback) {
           // With exactly two parameters the two-argument makeJP overload is used instead of an
           // array. The int page still has to be boxed.
-          JoinPoint joinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback));
      }
 
      /**
@@ -2804,8 +2802,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                                 SimpleHttpCallback callback) {
           // The on-wire key is the @Query value, not the Java name: skuId goes out as origin_id
           // and sellerId as seller_id.
-          JoinPoint joinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{skuId, sellerId, Conversions.intObject(returnHtml), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{skuId, sellerId, Conversions.intObject(returnHtml), callback}));
      }
 
      /**
@@ -2816,8 +2813,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                             @Query("page") int page,
                                             @Query("pagesize") int pagesize,
                                             SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
      }
 
      /**
@@ -2828,8 +2824,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                         SimpleHttpCallback callback) {
           // scoreDo and scoreGet both send the action under the key "event"; only the path
           // differs.
-          JoinPoint joinPoint = Factory.makeJP(integralScoreDoPoint, null, null, action, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreDoPoint, null, null, action, callback));
      }
 
      /**
@@ -2838,8 +2833,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest("/api/user/scoreGet")
      public static void integralScoreTaskGet(@Query("event") String action,
                                              SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, action, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(integralScoreTaskGetPoint, null, null, action, callback));
      }
 
      /**
@@ -2849,8 +2843,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest("/api/seller/goodsdetail")
      public static void customShopGoodsDetails(@Query("id") String goodsId,
                                                SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopGoodsDetailsPoint, null, null, goodsId, callback));
      }
 
      /**
@@ -2864,8 +2857,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                             SimpleHttpCallback callback) {
           // keyWord is sent under goods_name, and page is boxed in third position to match the
           // signature.
-          JoinPoint joinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, keyWord, Conversions.intObject(page), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopStoreInfoPoint, null, null, new Object[]{shopId, keyWord, Conversions.intObject(page), callback}));
      }
 
      /**
@@ -2875,8 +2867,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      public static void liveCartList(SimpleHttpCallback callback) {
           // A method with no query parameters passes only the callback, using the one-argument
           // makeJP overload.
-          JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartListPoint, null, null, callback));
      }
 
      /**
@@ -2892,9 +2883,8 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                     SimpleHttpCallback callback) {
           // Six query values plus the callback give a seven-element array. The three ints are
           // boxed at positions 0, 4 and 5, matching goodsType, source and num.
-          JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null,
-                  new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAddPoint, null, null,
+                  new Object[]{Conversions.intObject(goodsType), goodsId, skuId, anchorId, Conversions.intObject(source), Conversions.intObject(num), callback}));
      }
 
      /**
@@ -2902,8 +2892,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
       */
      @NetRequest("/api/goods/cleanFoot")
      public static void cleanFoot(SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(cleanFootPoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cleanFootPoint, null, null, callback));
      }
 
     /**
@@ -2913,8 +2902,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void multiCleanCollect(@Query("collect_ids") String sub_id,
                                          SimpleHttpCallback callback) {
         // The parameter named sub_id is sent under the key collect_ids.
-        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null, sub_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(multiCleanCollectPoint, null, null, sub_id, callback));
     }
 
     /**
@@ -2923,8 +2911,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/share/materialCfg")
     public static void getMaterialCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(getMaterialCfgPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getMaterialCfgPoint, null, null, callback));
     }
 
     /**
@@ -2933,8 +2920,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/goods/getCommentIntroduce")
     public static void getCommentIntroduce(@Query("origin_id") String item_id,
                                            SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(commentIntroducePoint, null, null, item_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commentIntroducePoint, null, null, item_id, callback));
     }
 
     /**
@@ -2944,8 +2930,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void getGoodsCommentList(@Query("origin_id") String item_id,
                                            SimpleHttpCallback simpleHttpCallback) {
         // The callback parameter has a different name here, but it still fills the last slot.
-        JoinPoint joinPoint = Factory.makeJP(goodsCommentListPoint, null, null, item_id, simpleHttpCallback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsCommentListPoint, null, null, item_id, simpleHttpCallback));
     }
 
      /**
@@ -2955,8 +2940,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      public static void getAgentUserIncome(SimpleHttpCallback callback) {
           // The agent endpoints set module to "MODULE_AGENT" in @NetRequest. The other requests in
           // this class leave module unset.
-          JoinPoint joinPoint = Factory.makeJP(agentUserIncomePoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentUserIncomePoint, null, null, callback));
      }
 
      /**
@@ -2967,8 +2951,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                             @Query("end_time") String end_time,
                                             SimpleHttpCallback callback) {
           // The start_time and end_time strings are passed unchanged, and so are null values.
-          JoinPoint joinPoint = Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOwnAlliancePoint, null, null, new Object[]{start_time, end_time, callback}));
      }
 
      /**
@@ -2978,8 +2961,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      public static void getAgentOfficialAlliance(@Query("start_time") String start_time,
                                                  @Query("end_time") String end_time,
                                                  SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentOfficialAlliancePoint, null, null, new Object[]{start_time, end_time, callback}));
      }
 
      /**
@@ -2987,8 +2969,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
       */
      @NetRequest(module = "MODULE_AGENT", value = "/api/user/screenTimeList")
      public static void getAgentScreenTimeList(SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(agentScreenTimeListPoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentScreenTimeListPoint, null, null, callback));
      }
 
      /**
@@ -3010,8 +2991,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
           // Eleven query values plus the callback give twelve elements. Only page and sort are
           // ints that need boxing. Keys such as "cp[is_effective]", "ue[is_active]" and
           // "ue[is_new]" are written out as literal query names, brackets included.
-          JoinPoint joinPoint = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback}));
      }
 
      /**
@@ -3020,8 +3000,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest(module = "MODULE_AGENT", value = "/api/user/fansInfo")
      public static void getAgentFansInfo(@Query("fans_id") String fans_id,
                                          SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(agentFansInfoPoint, null, null, fans_id, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentFansInfoPoint, null, null, fans_id, callback));
      }
 
      /**
@@ -3029,8 +3008,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
       */
      @NetRequest(module = "MODULE_AGENT", value = "/api/user/levelList")
      public static void getAgentLevelList(SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(agentLevelListPoint, null, null,  callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(agentLevelListPoint, null, null,  callback));
      }
 
      /**
@@ -3045,9 +3023,8 @@ public class afjscRequestManager extends afjscBaseRequestManager {
              SimpleHttpCallback callback) {
           // isHot is sent as hot and type as union_type. Both are boxed ahead of the two strings,
           // in declared order.
-          JoinPoint joinPoint =
-                  Factory.makeJP(orderProfitPoint, null, null,new Object[]{ Conversions.intObject(isHot), Conversions.intObject(type), date, compare, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(
+                  Factory.makeJP(orderProfitPoint, null, null,new Object[]{ Conversions.intObject(isHot), Conversions.intObject(type), date, compare, callback}));
      }
 
      /**
@@ -3057,8 +3034,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      public static void liveCartDel(@Query("id") String cart_ids,
                                     SimpleHttpCallback callback) {
           // Cart ids go out under the single key "id".
-          JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null, cart_ids, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartDelPoint, null, null, cart_ids, callback));
      }
 
      /**
@@ -3070,8 +3046,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                           SimpleHttpCallback callback) {
           // num is a String here, unlike the int num in liveCartAdd, so it goes into the array
           // without boxing.
-          JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{cart_id, num, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartAdjustNumPoint, null, null, new Object[]{cart_id, num, callback}));
      }
 
      /**
@@ -3082,8 +3057,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                        SimpleHttpCallback callback) {
           // This uses the same "id" key as liveCartDel and liveCartAdjustNum, but it is bound to a
           // different path.
-          JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null, cart_id, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveCartSubmitPoint, null, null, cart_id, callback));
      }
 
      /**
@@ -3106,10 +3080,9 @@ public class afjscRequestManager extends afjscBaseRequestManager {
           // Only is_upgrade, promotion_type, promotion_level and upgrade_goods_type carry
           // excludeZero. payment_type and use_score do not. When adding an int field, choose the
           // flag deliberately. Twelve elements are passed, callback last.
-          JoinPoint joinPoint = Factory.makeJP(customOrderPayPoint, null, null,
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderPayPoint, null, null,
                   new Object[]{addressId, price, Conversions.intObject(payType), remarks, shopCoupon, payPwd, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType),
-                          Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+                          Conversions.intObject(promotionLevel), Conversions.intObject(upgradeGoodsType), Conversions.intObject(useScore), callback}));
      }
 
      /**
@@ -3131,10 +3104,9 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                            SimpleHttpCallback callback) {
           // Five of the ten query values are ints and are boxed in place. The array order must
           // follow the parameter list exactly, because nothing here looks values up by name.
-          JoinPoint joinPoint = Factory.makeJP(customOrderConfirmPoint, null, null,
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderConfirmPoint, null, null,
                   new Object[]{addressId, asyncId, Conversions.intObject(num), skuId, remarks, Conversions.intObject(isUpgrade), Conversions.intObject(promotionType), Conversions.intObject(promotionLevel),
-                     Conversions.intObject(upgradeGoodsType), Conversions.intObject(use_score), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+                     Conversions.intObject(upgradeGoodsType), Conversions.intObject(use_score), callback}));
      }
 
      /**
@@ -3150,8 +3122,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                           SimpleHttpCallback callback) {
           // Java names and keys differ here: customPrice is sent as increase_price, customDesc as
           // recommend, and model as is_show.
-          JoinPoint joinPoint = Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, customPrice, customDesc, skusPrice, Conversions.intObject(model), callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdjustPricePoint, null, null, new Object[]{goodsId, customPrice, customDesc, skusPrice, Conversions.intObject(model), callback}));
      }
 
      /**
@@ -3160,8 +3131,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest("/api/boutique/boutiqueCfg")
      public static void customStoreCfg(SimpleHttpCallback callback) {
           // No query parameters, so only the callback is passed.
-          JoinPoint joinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customStoreCfgPoint, null, null, callback));
      }
 
      /**
@@ -3174,8 +3144,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                        SimpleHttpCallback callback) {
           // The Java name type is sent as invite_type, while web_type is sent as type. Both ints
           // are boxed ahead of goodsId.
-          JoinPoint joinPoint = Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(web_type), goodsId, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customSharePicPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(web_type), goodsId, callback}));
      }
 
      /**
@@ -3187,8 +3156,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
                                         @Query("goods_id") String goodsId,
                                         SimpleHttpCallback callback) {
           // The shop id goes out as boutique_shop_id, not shop_id as in customCouponList.
-          JoinPoint joinPoint = Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shopId, goodsId, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShareMiniPoint, null, null, new Object[]{shopId, goodsId, callback}));
      }
 
      /**
@@ -3199,8 +3167,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      public static void customCouponList(@Query("shop_id") String shopId,
                                          @Query("goods_id") String goodsId,
                                          SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, callback});
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCouponListPoint, null, null, new Object[]{shopId, goodsId, callback}));
      }
 
      /**
@@ -3211,8 +3178,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      public static void customGetCoupon(@Query("id") String couponId,
                                         SimpleHttpCallback callback) {
           // The coupon id is sent under the key "id".
-          JoinPoint joinPoint = Factory.makeJP(customGetCouponPoint, null, null, couponId, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customGetCouponPoint, null, null, couponId, callback));
      }
 
      /**
@@ -3221,8 +3187,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
       */
      @NetRequest("/api/shop/checkCredit")
      public static void customCheckCredit(SimpleHttpCallback callback) {
-          JoinPoint joinPoint = Factory.makeJP(customCheckCreditPoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customCheckCreditPoint, null, null, callback));
      }
 
      /**
@@ -3232,8 +3197,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest("/api/live/liveStatus")
      public static void liveGetLiveStatus(SimpleHttpCallback callback) {
           // No query parameters, so only the callback is passed.
-          JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveGetLiveStatusPoint, null, null, callback));
      }
 
      /**
@@ -3243,8 +3207,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest("/api/live/restoreLive")
      public static void liveRestoreLive(SimpleHttpCallback callback) {
           // No query parameters, so only the callback is passed.
-          JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveRestoreLivePoint, null, null, callback));
      }
 
      /**
@@ -3254,8 +3217,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      @NetRequest("/api/live/unRestoreLive")
      public static void liveUnRestoreLive(SimpleHttpCallback callback) {
           // No query parameters, so only the callback is passed.
-          JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null, callback);
-          RequestAspect.aspectOf().requestInterceptor(joinPoint);
+          RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(liveUnRestoreLivePoint, null, null, callback));
      }
 
     /**
@@ -3264,8 +3226,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/goods/ddq")
     public static void ddq(@Query("round_time")String roundTime, SimpleHttpCallback callback) {
         // roundTime is sent as round_time with no conversion.
-        JoinPoint joinPoint = Factory.makeJP(ddqPoint, null, null, roundTime, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ddqPoint, null, null, roundTime, callback));
     }
 
     /**
@@ -3275,8 +3236,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void getAdList(@Query("ad_type")int ad_type, @Query("max")int max, SimpleHttpCallback callback) {
         // Overload with ad_type and max. It shares its path with the other two getAdList overloads
         // but is told apart by adListByTypePoint.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypePoint, null, null,new Object[]{ Conversions.intObject(ad_type), Conversions.intObject(max), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(adListByTypePoint, null, null,new Object[]{ Conversions.intObject(ad_type), Conversions.intObject(max), callback}));
     }
 
     /**
@@ -3285,8 +3245,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/goods/getAdList")
     public static void getAdList(@Query("ad_type")int ad_type, @Query("max")int max, @Query("refresh")int refresh, SimpleHttpCallback callback) {
         // Overload that adds refresh. All three ints are boxed in the order ad_type, max, refresh.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypeRefreshPoint, null, null,new Object[]{ Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(adListByTypeRefreshPoint, null, null,new Object[]{ Conversions.intObject(ad_type), Conversions.intObject(max), Conversions.intObject(refresh), callback}));
     }
 
     /**
@@ -3296,8 +3255,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void getAdList(@Query("ad_type")int ad_type, SimpleHttpCallback callback) {
         // Overload with ad_type only. One value plus the callback fits the two-argument makeJP
         // form.
-        JoinPoint joinPoint = Factory.makeJP(adListByTypeOnlyPoint, null, null, Conversions.intObject(ad_type), callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(adListByTypeOnlyPoint, null, null, Conversions.intObject(ad_type), callback));
     }
 
     /**
@@ -3307,8 +3265,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     public static void getLocalRanking(@Query("rank_type")int rank_type, @Query("cate_id")String cate_id, @Query("page")int page, @Query("pagesize")int pagesize,@Query("request_id")String request_id, SimpleHttpCallback callback) {
         // rank_type, page and pagesize are boxed. cate_id and request_id are strings and pass as
         // they are.
-        JoinPoint joinPoint = Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getLocalRankingPoint, null, null, new Object[]{Conversions.intObject(rank_type), cate_id, Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
     /**
@@ -3317,8 +3274,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void daTaoKeGoodsDetail(@Query("id") String goods_id, SimpleHttpCallback callback) {
         // The goods id is sent under the key "id".
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, goods_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(daTaoKeGoodsDetailPoint, null, null, goods_id, callback));
     }
 
     /**
@@ -3327,8 +3283,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/other/superLargeBrand")
     public static void superLargeBrand(@Query("page") int page, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
         // page comes before cate_id both in the signature and in the array.
-        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superLargeBrandPoint, null, null, new Object[]{Conversions.intObject(page), cate_id, callback}));
     }
 
     /**
@@ -3337,8 +3292,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/other/superBrandInfo")
     public static void superBrandInfo(@Query("page") int page, @Query("brandcat") String brandcat, SimpleHttpCallback callback) {
         // page comes before brandcat both in the signature and in the array.
-        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandInfoPoint, null, null, new Object[]{Conversions.intObject(page), brandcat, callback}));
     }
 
     /**
@@ -3346,8 +3300,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(superBrandDetailPoint, null, null, brand_id, callback));
     }
 
     /**
@@ -3356,8 +3309,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
      */
     @NetRequest("/api/shop/checkPay")
     public static void customShopCheckPay(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(customShopCheckPayPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customShopCheckPayPoint, null, null, callback));
     }
 
     /**
@@ -3366,8 +3318,7 @@ public class afjscRequestManager extends afjscBaseRequestManager {
     @NetRequest("/api/goods/getSuperAdList")
     public static void getSuperAdList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
         // page and pagesize are both boxed, and the callback goes last.
-        JoinPoint joinPoint = Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(joinPoint);
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSuperAdListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     private static JoinPoint.StaticPart orderPiePoint = null;
